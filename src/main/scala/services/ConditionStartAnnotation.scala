@@ -1,0 +1,10 @@
+package services
+
+/**
+ * Opens the span before the character at byteOffset; every instance gets the same id.
+ */
+case class ConditionStartAnnotation(
+  byteOffset: Int
+) extends SourceAnnotation(
+  before = Some(s"<span class='condition' id=\"condition-\">")
+)
