@@ -6,5 +6,5 @@ package services
 case class ConditionEndAnnotation(
   byteOffset: Int
 ) extends SourceAnnotation(
-  before = Some(s"</span>")
+  before = Some("</span>")
 )

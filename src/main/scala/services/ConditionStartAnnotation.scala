@@ -6,5 +6,5 @@ package services
 case class ConditionStartAnnotation(
   byteOffset: Int
 ) extends SourceAnnotation(
-  before = Some(s"<span class='condition' id=\"condition-\">")
+  before = Some("<span class='condition' id=\"condition-\">")
 )

@@ -6,5 +6,5 @@ package services
 case class DerivationEndAnnotation(
   byteOffset: Int
 ) extends SourceAnnotation(
-  before = Some(s"</span>")
+  before = Some("</span>")
 )
